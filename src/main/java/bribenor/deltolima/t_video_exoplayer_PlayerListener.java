@@ -1,0 +1,42 @@
+package bribenor.deltolima;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer_PlayerListener extends t_video_exoplayer.q {
+
+  final t_video_exoplayer player;
+
+     t_video_exoplayer_PlayerListener(t_video_exoplayer player) {
+        // q is an inner class of t_video_exoplayer and needs its enclosing instance
+        player.super();
+        this.player = player;
+     }
+
+     @Override
+    public void onPlaybackStateChanged(int state) {
+        // State 3 is ExoPlayer's STATE_READY, so pb_video is hidden once playing, or once ready
+        // with play-when-ready set.
+        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && state == 3)) {
+           this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+           if (this.player.P) {
+              try {
+                 // Match ll_btns to the video surface size; if that fails, the trace is printed
+                 // and the buttons are still shown.
+                 final ViewGroup.LayoutParams layFrame = this.player.findViewById(R.id.ll_btns).getLayoutParams();
+                 layFrame.width = this.player.I.getVideoSurfaceView().getWidth();
+                 layFrame.height = this.player.I.getVideoSurfaceView().getHeight();
+                 ((LinearLayout)this.player.findViewById(R.id.ll_btns)).setLayoutParams(layFrame);
+              } catch (Exception e) {
+                 e.printStackTrace();
+              }
+
+              this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+              new config.j0(this.player.R, null).execute(new String[0]);
+           }
+        }
+
+     }
+  }
