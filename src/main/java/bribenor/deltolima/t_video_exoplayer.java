@@ -18,8 +18,6 @@ public class t_video_exoplayer extends Activity {
   PlayerView I;
   View R;
 
-  class q implements ExoPlayer.Listener {}
-
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);

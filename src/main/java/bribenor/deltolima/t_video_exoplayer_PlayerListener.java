@@ -3,14 +3,13 @@ package bribenor.deltolima;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer_PlayerListener extends t_video_exoplayer.q {
+class t_video_exoplayer_PlayerListener implements ExoPlayer.Listener {
 
   final t_video_exoplayer player;
 
      t_video_exoplayer_PlayerListener(t_video_exoplayer player) {
-        // q is an inner class of t_video_exoplayer and needs its enclosing instance
-        player.super();
         this.player = player;
      }
 
