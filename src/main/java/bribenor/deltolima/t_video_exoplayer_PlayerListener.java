@@ -2,7 +2,6 @@ package bribenor.deltolima;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class t_video_exoplayer_PlayerListener implements ExoPlayer.Listener {
@@ -27,13 +26,13 @@ class t_video_exoplayer_PlayerListener implements ExoPlayer.Listener {
                  final ViewGroup.LayoutParams layFrame = this.player.findViewById(R.id.ll_btns).getLayoutParams();
                  layFrame.width = this.player.I.getVideoSurfaceView().getWidth();
                  layFrame.height = this.player.I.getVideoSurfaceView().getHeight();
-                 ((LinearLayout)this.player.findViewById(R.id.ll_btns)).setLayoutParams(layFrame);
+                 this.player.findViewById(R.id.ll_btns).setLayoutParams(layFrame);
               } catch (Exception e) {
                  e.printStackTrace();
               }
 
               this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-              new config.j0(this.player.R, null).execute(new String[0]);
+              new config.j0(this.player.R, null).execute();
            }
         }
 
