@@ -10,36 +10,36 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-  CountDownTimer t;
-  String s;
-  boolean C = true;
-  boolean P;
-  ExoPlayer H;
-  PlayerView I;
-  View R;
+  CountDownTimer timer;
+  String url;
+  boolean waiting = true;
+  boolean showBtns;
+  ExoPlayer exoPlayer;
+  PlayerView playerView;
+  View btns;
 
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    I = new PlayerView(this);
-    setContentView(I);
-    getLayoutInflater().inflate(bribenor.deltolima.R.layout.t_video_exoplayer, I);
-    R = I.findViewById(bribenor.deltolima.R.id.ll_btns);
-    H = new ExoPlayer(new t_video_exoplayer_PlayerListener(this));
-    s = getIntent().getDataString();
-    P = getIntent().getBooleanExtra("btns", false);
-    t = new CountDownTimer(5000, 5000) {
+    playerView = new PlayerView(this);
+    setContentView(playerView);
+    getLayoutInflater().inflate(R.layout.t_video_exoplayer, playerView);
+    btns = playerView.findViewById(R.id.ll_btns);
+    exoPlayer = new ExoPlayer(new t_video_exoplayer_PlayerListener(this));
+    url = getIntent().getDataString();
+    showBtns = getIntent().getBooleanExtra("btns", false);
+    timer = new CountDownTimer(5000, 5000) {
       public void onTick(long left) {}
 
       public void onFinish() {
-        C = false;
-        abrir_secc(s);
+        waiting = false;
+        abrir_secc(url);
       }
     }.start();
-    I.post(() -> AdColonyInterstitial.request(new t_video_exoplayer_AdListener(this)));
+    playerView.post(() -> AdColonyInterstitial.request(new t_video_exoplayer_AdListener(this)));
   }
 
-  void abrir_secc(String s) {
-    H.play(s);
+  void abrir_secc(String url) {
+    exoPlayer.play(url);
   }
 }

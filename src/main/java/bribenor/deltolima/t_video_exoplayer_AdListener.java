@@ -14,8 +14,8 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancel t on either result, filled or not, before going on.
-        this.player.t.cancel();
+        // Cancel the timer on either result, filled or not, before going on.
+        this.player.timer.cancel();
         ad.show();
   }
 
@@ -25,15 +25,15 @@ class t_video_exoplayer_AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.player.t.cancel();
-        this.player.abrir_secc(this.player.s);
+        this.player.timer.cancel();
+        this.player.abrir_secc(this.player.url);
   }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, the section is reopened only when C is set.
-        if (this.player.C) {
-            this.player.abrir_secc(this.player.s);
+        // After the ad closes, the section is reopened only while waiting.
+        if (this.player.waiting) {
+            this.player.abrir_secc(this.player.url);
     }
   }
 }
