@@ -4,11 +4,11 @@ import android.view.View;
 
 class config {
 
-  static class j0 {
+  static class HideLater {
 
     final View v;
 
-    j0(View v, Object unused) {
+    HideLater(View v, Object unused) {
       this.v = v;
     }
 

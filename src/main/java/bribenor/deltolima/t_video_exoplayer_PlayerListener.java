@@ -32,7 +32,7 @@ class t_video_exoplayer_PlayerListener implements ExoPlayer.Listener {
               }
 
               this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-              new config.j0(this.player.btns, null).execute();
+              new config.HideLater(this.player.btns, null).execute();
            }
         }
 
